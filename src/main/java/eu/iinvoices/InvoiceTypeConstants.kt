@@ -1,0 +1,3 @@
+package eu.iinvoices
+
+enum class InvoiceTypeConstants { INVOICE }

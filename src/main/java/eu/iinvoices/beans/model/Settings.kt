@@ -1,0 +1,5 @@
+package eu.iinvoices.beans.model
+
+import java.io.Serializable
+
+class Settings : Serializable

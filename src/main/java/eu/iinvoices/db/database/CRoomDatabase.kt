@@ -1,0 +1,3 @@
+package eu.iinvoices.db.database
+
+class CRoomDatabase
