@@ -59,6 +59,9 @@ class CBillduNavigator: CAppNavigator(), Serializable {
         ActivityInvoicePreview.startActivityLogo(activity, id);
     }
 
+    /**
+     * The share dialog here always uses the plain text MIME type.
+     */
     override fun openShareTextDialog(activity: FragmentActivity, dialogTitle: String, chatLink: String) {
         CIntentUtil.openShareTextDialog(activity, "text/plain", dialogTitle, chatLink);
     }
@@ -82,9 +85,6 @@ class CBillduNavigator: CAppNavigator(), Serializable {
             activity.getString(R.string.INVITE_SHARE_TEXT).replace("Billdu", "InvoiceMaker")+" https://play.google.com/store/apps/details?id=app.jalnetia")
     }
 
-    /**
-     * The share dialog here always uses the plain text MIME type.
-     */
     override fun rateApplication(activity: FragmentActivity, database: CRoomDatabase, saveInfoToDb: Boolean) {
         // The third argument is always false, whatever value the caller passes in saveInfoToDb.
         Util.rateApplicationInMarket(activity, database, false);
